@@ -41,8 +41,8 @@ public abstract class BinaryExpression extends Expression {
         return 31 * getLeftExpression().hashCode() + getRightExpression().hashCode();
     }
 
-    public double evaluate(double x, double y, BinaryOperator promise) {
-        return promise.operation(getLeftExpression().evaluate(x, y), getRightExpression().evaluate(x, y));
+    public double evaluate(double x, double y, BinaryOperator operator) {
+        return operator.operation(getLeftExpression().evaluate(x, y), getRightExpression().evaluate(x, y));
     }
 
     public String toString(String format) {

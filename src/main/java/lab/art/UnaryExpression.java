@@ -31,8 +31,8 @@ public abstract class UnaryExpression extends Expression {
         return getExpression().hashCode();
     }
 
-    public double evaluate(double x, double y, UnaryOperator promise) {
-        return promise.operation(getExpression().evaluate(x, y));
+    public double evaluate(double x, double y, UnaryOperator operator) {
+        return operator.operation(getExpression().evaluate(x, y));
     }
 
     public String toString(String format) {
